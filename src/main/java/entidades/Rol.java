@@ -1,0 +1,5 @@
+package entidades;
+
+public class Rol {
+
+}

@@ -1,0 +1,5 @@
+package servicios;
+
+public class ServicioUsuario {
+
+}
